@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -22,7 +24,6 @@ public class UnityExample {
 	@Test
 	public void run() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		ShadowLog.stream = System.out;
 		UnityPlayer.currentActivity = activity;
 
 		MyPluginClass plugin = MyPluginClass.GetInstance("PluginReceiver");
@@ -30,6 +31,7 @@ public class UnityExample {
 
 		System.out.println("CalculateAdd(2, 3) = " + plugin.CalculateAdd(2, 3));
 		plugin.SayHello();
+		System.out.println("Unity receives " + ShadowLog.getLogsForTag("Unity").get(0).msg);
 
 		plugin.GoSetting("com.example.mylibrary");
 		Intent settings = shadowOf(activity).getNextStartedActivity();
@@ -38,5 +40,12 @@ public class UnityExample {
 		plugin.GoNewActivity();
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		System.out.println("GoNewActivity started " + intent.getAction());
+
+		// Android's part: resolve the intent, launch that activity and read what it shows.
+		System.out.println("resolves to " + activity.getPackageManager()
+				.resolveActivity(intent, 0).activityInfo.name);
+		Activity screen = Robolectric.buildActivity(MyActivity.class, intent).setup().get();
+		ViewGroup content = screen.findViewById(android.R.id.content);
+		System.out.println("MyActivity shows " + ((TextView) content.getChildAt(0)).getText());
 	}
 }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +76,19 @@ public class MyPluginClassTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
 		assertEquals(Uri.parse("package:some.package"), started.getData());
+	}
+
+	@Test
+	public void goNewActivityOpensMyActivity() {
+		// As on a device, an intent that nothing declares throws.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		getInstance("PluginReceiver").GoNewActivity();
+
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(MyActivity.class.getName(), activity.getPackageManager()
+				.resolveActivity(started, 0).activityInfo.name);
+		MyActivity screen = Robolectric.buildActivity(MyActivity.class, started).setup().get();
+		ViewGroup content = screen.findViewById(android.R.id.content);
+		assertEquals("Hello world!", ((TextView) content.getChildAt(0)).getText().toString());
 	}
 }
