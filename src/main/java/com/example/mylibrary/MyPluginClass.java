@@ -35,7 +35,7 @@ public class MyPluginClass extends Fragment {
 	public void GoNewActivity() {
 		// Implicit intent by action string; startActivity throws if no activity declares it.
 		Intent i = new Intent("com.example.mylibrary.MyActivity");
-		startActivity(i);
+		UnityPlayer.currentActivity.startActivity(i);
 	}
 
 	public void GoSetting(String packageName) {
@@ -45,7 +45,7 @@ public class MyPluginClass extends Fragment {
 
 		i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 		i.setData(packageUri);
-		startActivity(i);
+		UnityPlayer.currentActivity.startActivity(i);
 	}
 
 	public void SayHello() {

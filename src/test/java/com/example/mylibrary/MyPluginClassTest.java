@@ -71,7 +71,8 @@ public class MyPluginClassTest {
 
 	@Test
 	public void goSettingStartsTheAppDetailsScreen() {
-		getInstance("PluginReceiver").GoSetting("some.package");
+		// Called in the same frame as GetInstance, before its fragment transaction has run.
+		MyPluginClass.GetInstance("PluginReceiver").GoSetting("some.package");
 
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
@@ -82,7 +83,7 @@ public class MyPluginClassTest {
 	public void goNewActivityOpensMyActivity() {
 		// As on a device, an intent that nothing declares throws.
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		getInstance("PluginReceiver").GoNewActivity();
+		MyPluginClass.GetInstance("PluginReceiver").GoNewActivity();
 
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MyActivity.class.getName(), activity.getPackageManager()
